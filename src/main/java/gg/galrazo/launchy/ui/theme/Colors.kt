@@ -8,8 +8,7 @@ import gg.galrazo.launchy.ui.theme.resource.StringResource
  * Parses "#RRGGBB" (made fully opaque) or "#AARRGGBB"; a string not starting with '#' gives white.
  */
 private fun String.toColor(): Color {
-    // An empty string throws here instead of yielding white.
-    if (this[0] == '#') {
+    if (startsWith('#')) {
         // Parsed as Long because eight hex digits can exceed Int; non-hex digits throw.
         val rgb = this.substring(1).toLong(16)
         return when (length) {
