@@ -10,7 +10,7 @@ import gg.galrazo.launchy.ui.theme.resource.StringResource
 private fun String.toColor(): Color {
     if (startsWith('#')) {
         // Parsed as Long because eight hex digits can exceed Int; non-hex digits throw.
-        val rgb = this.substring(1).toLong(16)
+        val rgb = substring(1).toLong(16)
         return when (length) {
             7 -> {
                 // "#112233" becomes 0xFF112233, forced opaque.
